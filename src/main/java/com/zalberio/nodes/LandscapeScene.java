@@ -20,18 +20,18 @@ public abstract class LandscapeScene extends CCLayer {
         CGSize size = CCDirector.sharedDirector().winSize();
 
         // This is a float ratio; anything under 1.5, portrait included, falls through to 1024x768.
-        if ((size.width / size.height) >= 1.6) { /*windiar=16/10*/
+        if ((size.width / size.height) >= 1.6) { /*wide=16/10*/
             LOGIC_WIDTH = 1136;
             LOGIC_HEIGHT = 640;
             // The paths end in "/" so file names can be appended directly.
             PATH_BG = "img/wide/";
             TYPE = 0;
-        } else if ((size.width / size.height) >= 1.5) { /*nordiar=3/2*/
+        } else if ((size.width / size.height) >= 1.5) { /*normal=3/2*/
             LOGIC_WIDTH = 960;
             LOGIC_HEIGHT = 640;
             PATH_BG = "img/nor/";
             TYPE = 1;
-        } else { /*tabidar=4/3*/
+        } else { /*tablet=4/3*/
             LOGIC_WIDTH = 1024;
             LOGIC_HEIGHT = 768;
             PATH_BG = "img/tablet/";
